@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -44,6 +45,7 @@ public abstract class EnchantmentTagsProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         addTags(lookupProvider.join());
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<TagKey<Enchantment>, TagAppender> entry : builders.entrySet()) {
             JsonObject json = new JsonObject();
             json.addProperty("replace", false);
@@ -53,7 +55,7 @@ public abstract class EnchantmentTagsProvider implements DataProvider {
             Path file = output.getOutputFolder().resolve("data").resolve(entry.getKey().location().getNamespace())
                     .resolve("tags/enchantment").resolve(entry.getKey().location().getPath() + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, gson.toJson(json));
         }
     }
 
