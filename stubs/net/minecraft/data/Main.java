@@ -28,6 +28,6 @@ public class Main {
         System.out.println("Data run wrote to " + generator.getPackOutput().getOutputFolder());
 
         BuiltInRegistries.ENCHANTMENT.entrySet().forEach(entry -> System.out.println(entry.getKey() + " rarity=" + entry.getValue().getRarity()
-                + " category=" + entry.getValue().getCategory() + " slots=" + Arrays.toString(entry.getValue().getSlots()) + " curse=" + entry.getValue().m_6589_()));
+                + " category=" + entry.getValue().getCategory() + " slots=" + Arrays.toString(entry.getValue().getSlots()) + " curse=" + entry.getValue().isCurse()));
     }
 }

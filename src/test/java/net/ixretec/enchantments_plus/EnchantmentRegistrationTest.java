@@ -16,7 +16,7 @@ class EnchantmentRegistrationTest {
 
     private static void assertCurse(String name, Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot slot) {
         Enchantment enchantment = BuiltInRegistries.ENCHANTMENT.get(ResourceLocation.fromNamespaceAndPath("enchantments_plus", name));
-        assertTrue(enchantment.m_6589_());
+        assertTrue(enchantment.isCurse());
         assertEquals(rarity, enchantment.getRarity());
         assertEquals(category, enchantment.getCategory());
         assertArrayEquals(new EquipmentSlot[]{slot}, enchantment.getSlots());

@@ -1,5 +1,5 @@
 // Stand-in for the game's Enchantment (Minecraft is not served here): keeps what a subclass sets so the game
-// can read it back. m_6589_ is the game's curse check.
+// can read it back.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,7 +27,7 @@ public abstract class Enchantment {
         return slots.clone();
     }
 
-    public boolean m_6589_() {
+    public boolean isCurse() {
         return false;
     }
 

@@ -16,7 +16,7 @@ public class InsomniaEnchantment extends Enchantment {
      * Always true, with no condition on level or item.
      */
     @Override
-    public boolean m_6589_() {
+    public boolean isCurse() {
         return true;
     }
 }

@@ -15,7 +15,7 @@ public class MagmaticEnchantment extends Enchantment {
      * Always true, with no condition on level or item.
      */
     @Override
-    public boolean m_6589_() {
+    public boolean isCurse() {
         return true;
     }
 }
